@@ -1,0 +1,5 @@
+package system.Collections;
+
+public interface IComparer {
+    int Compare(Object x, Object y);
+}

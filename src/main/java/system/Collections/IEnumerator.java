@@ -1,0 +1,9 @@
+package system.Collections;
+
+public interface IEnumerator {
+    boolean MoveNext();
+
+    void Reset();
+
+    Object get_Current();
+}

@@ -1,0 +1,22 @@
+package system;
+
+/**
+ * A closed type of a generic type definition: the definition with its type arguments.
+ */
+public class GenericInstanceType extends Type {
+    GenericTypeDefinition definition;
+    Type[] typeArguments;
+
+    public GenericInstanceType() {
+        super(null, null);
+    }
+
+    @Override
+    public Class<?> get_JavaClass() {
+        return this.definition.get_JavaClass();
+    }
+
+    public Type[] GetGenericArguments() {
+        return this.typeArguments.clone();
+    }
+}

@@ -1,0 +1,5 @@
+package system;
+
+public interface ICloneable {
+    java.lang.Object Clone();
+}
