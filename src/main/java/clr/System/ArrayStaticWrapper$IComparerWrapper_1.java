@@ -17,7 +17,7 @@ import system.Type;
  * Adapts a generic IComparer_1 to the non-generic IComparer by unboxing both arguments to the type
  * argument T before delegating.
  */
-class IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableImplementable, IComparer {
+class ArrayStaticWrapper$IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableImplementable, IComparer {
     /**
      * Closed generic type of this instance; _GetType returns it, and Compare resolves T from it.
      */
@@ -88,7 +88,7 @@ class IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableIm
      * Both the type argument and the generic comparer are required; a null comparer only fails
      * later, inside Compare.
      */
-    public IComparerWrapper_1( IComparer_1 genComparer, Type _typeArg ) {
+    public ArrayStaticWrapper$IComparerWrapper_1( IComparer_1 genComparer, Type _typeArg ) {
         this.clr_System_ArrayStaticWrapper$IComparerWrapper_1$geninst$0 = _typeArg;
         this.m_genericComparer = null;
         this.m_genericComparer = genComparer;
@@ -100,7 +100,7 @@ class IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableIm
      */
     public int Compare( Object x, Object y ) {
         try {
-            Type typeArg = GenericHelper.GetType("T", IComparerWrapper_1.__Attrib._INSTANCE, this._GetType(), 0 );
+            Type typeArg = GenericHelper.GetType("T", ArrayStaticWrapper$IComparerWrapper_1.__Attrib._INSTANCE, this._GetType(), 0 );
             return this.m_genericComparer.Compare$I$IComparer_1$LSystem_Object$$$T$LSystem_Object$$$T$$((Object)GenericHelper.UnboxAny(x, typeArg), (Object)GenericHelper.UnboxAny(y, typeArg));
         } catch (Throwable undeclared) {
             // Rethrows checked throwables unchanged so the IComparer signature needs no throws
@@ -116,7 +116,7 @@ class IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableIm
             stream.defaultWriteObject();
             // The Class object is looked up by name once and then cached in classCache; a lookup
             // failure escapes through rethrow.
-            FormatterServices.EndSerializationEvent(this, stream, IComparerWrapper_1.classCache != null ? IComparerWrapper_1.classCache : (IComparerWrapper_1.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$IComparerWrapper_1")));
+            FormatterServices.EndSerializationEvent(this, stream, ArrayStaticWrapper$IComparerWrapper_1.classCache != null ? ArrayStaticWrapper$IComparerWrapper_1.classCache : (ArrayStaticWrapper$IComparerWrapper_1.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$IComparerWrapper_1")));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -127,7 +127,7 @@ class IComparerWrapper_1 extends system.Object implements Cloneable, ITypeableIm
     /**
      * Builds the instance without setting m_genericComparer, which stays null until assigned.
      */
-    public IComparerWrapper_1(final ITypeable declaredType, final Type _typeArg) {
+    public ArrayStaticWrapper$IComparerWrapper_1(final ITypeable declaredType, final Type _typeArg) {
         super(declaredType);
         this.clr_System_ArrayStaticWrapper$IComparerWrapper_1$geninst$0 = _typeArg;
     }

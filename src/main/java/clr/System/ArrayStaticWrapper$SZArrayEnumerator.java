@@ -17,7 +17,7 @@ import system.Type;
  * Enumerates a single-dimension array from index 0 up to its length at construction, using a
  * cursor of -1 before the first element.
  */
-class SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImplementable, IEnumerator, ICloneable {
+class ArrayStaticWrapper$SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImplementable, IEnumerator, ICloneable {
     public static class __Attrib extends TypeInfo implements Cloneable {
         static public final __Attrib _INSTANCE = new __Attrib();
         
@@ -76,7 +76,7 @@ class SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImp
 
     public Type _GetType() throws java.lang.ClassNotFoundException {
         // Exact-class check: subclasses get null here rather than this type's metadata.
-        return this.getClass() == (SZArrayEnumerator.classCache != null ? SZArrayEnumerator.classCache : (SZArrayEnumerator.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$SZArrayEnumerator"))) ? SZArrayEnumerator.__Attrib._INSTANCE : null;
+        return this.getClass() == (ArrayStaticWrapper$SZArrayEnumerator.classCache != null ? ArrayStaticWrapper$SZArrayEnumerator.classCache : (ArrayStaticWrapper$SZArrayEnumerator.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$SZArrayEnumerator"))) ? ArrayStaticWrapper$SZArrayEnumerator.__Attrib._INSTANCE : null;
     }
 
     private static java.lang.Class classCache = null;
@@ -84,7 +84,7 @@ class SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImp
     private void writeObject(java.io.ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, stream, SZArrayEnumerator.classCache != null ? SZArrayEnumerator.classCache : (SZArrayEnumerator.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$SZArrayEnumerator")));
+            FormatterServices.EndSerializationEvent(this, stream, ArrayStaticWrapper$SZArrayEnumerator.classCache != null ? ArrayStaticWrapper$SZArrayEnumerator.classCache : (ArrayStaticWrapper$SZArrayEnumerator.classCache = java.lang.Class.forName("clr.System.ArrayStaticWrapper$SZArrayEnumerator")));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -94,7 +94,7 @@ class SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImp
      * _index starts at -1 so Current throws until MoveNext has run once; the length is captured
      * now, so later length changes are not seen.
      */
-    public SZArrayEnumerator( Object array ) {
+    public ArrayStaticWrapper$SZArrayEnumerator( Object array ) {
         this._array = null;
         this._endIndex = 0;
         this._index = 0;
@@ -139,7 +139,7 @@ class SZArrayEnumerator extends system.Object implements Cloneable, ITypeableImp
     static public final long serialVersionUID = 13303790L;
     static public final long versionSignature = 1355918497L;
     
-    public SZArrayEnumerator(final ITypeable declaredType) {
+    public ArrayStaticWrapper$SZArrayEnumerator(final ITypeable declaredType) {
         super(declaredType);
     }
 

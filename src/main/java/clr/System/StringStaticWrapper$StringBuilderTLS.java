@@ -13,7 +13,7 @@ import system.Type;
 /**
  * Per-thread cache of StringBuilder pools, kept in a thread data slot named "STRING_BUILDER".
  */
-class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImplementable {
+class StringStaticWrapper$StringBuilderTLS extends system.Object implements Cloneable, ITypeableImplementable {
     public static class __Attrib extends TypeInfo implements Cloneable {
         static public final __Attrib _INSTANCE = new __Attrib();
         
@@ -57,7 +57,7 @@ class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImpl
     private LocalDataStoreSlot _storage;
 
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return this.getClass() == (StringBuilderTLS.classCache != null ? StringBuilderTLS.classCache : (StringBuilderTLS.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLS"))) ? StringBuilderTLS.__Attrib._INSTANCE : null;
+        return this.getClass() == (StringStaticWrapper$StringBuilderTLS.classCache != null ? StringStaticWrapper$StringBuilderTLS.classCache : (StringStaticWrapper$StringBuilderTLS.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLS"))) ? StringStaticWrapper$StringBuilderTLS.__Attrib._INSTANCE : null;
     }
 
     private static java.lang.Class classCache = null;
@@ -65,7 +65,7 @@ class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImpl
     private void writeObject(java.io.ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, stream, StringBuilderTLS.classCache != null ? StringBuilderTLS.classCache : (StringBuilderTLS.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLS")));
+            FormatterServices.EndSerializationEvent(this, stream, StringStaticWrapper$StringBuilderTLS.classCache != null ? StringStaticWrapper$StringBuilderTLS.classCache : (StringStaticWrapper$StringBuilderTLS.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLS")));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -73,7 +73,7 @@ class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImpl
     static public final long serialVersionUID = 13303790L;
     static public final long versionSignature = 1355918497L;
     
-    public StringBuilderTLS() {
+    public StringStaticWrapper$StringBuilderTLS() {
         this._storage = null;
     }
 
@@ -85,9 +85,9 @@ class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImpl
     public final system.Text.StringBuilder get() {
         if ( this._storage == null )
             this._storage = system.Threading.Thread.GetNamedDataSlot("STRING_BUILDER");
-        StringBuilderTLSEntry entry = (StringBuilderTLSEntry) system.Threading.Thread.GetData(this._storage);
+        StringStaticWrapper$StringBuilderTLSEntry entry = (StringStaticWrapper$StringBuilderTLSEntry) system.Threading.Thread.GetData(this._storage);
         if ( entry == null ) {
-            entry = new StringBuilderTLSEntry();
+            entry = new StringStaticWrapper$StringBuilderTLSEntry();
             system.Threading.Thread.SetData(this._storage, entry);
         }
         return entry.get().Reset();
@@ -100,13 +100,13 @@ class StringBuilderTLS extends system.Object implements Cloneable, ITypeableImpl
     public final void set( system.Text.StringBuilder sb ) {
         if ( this._storage == null )
             return;
-        final StringBuilderTLSEntry entry = (StringBuilderTLSEntry) system.Threading.Thread.GetData(this._storage);
+        final StringStaticWrapper$StringBuilderTLSEntry entry = (StringStaticWrapper$StringBuilderTLSEntry) system.Threading.Thread.GetData(this._storage);
         if ( entry == null )
             return;
         entry.set(sb);
     }
     
-    public StringBuilderTLS(final ITypeable declaredType) {
+    public StringStaticWrapper$StringBuilderTLS(final ITypeable declaredType) {
         super(declaredType);
     }
 

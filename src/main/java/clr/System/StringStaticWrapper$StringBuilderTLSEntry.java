@@ -12,7 +12,7 @@ import system.Type;
 /**
  * Fixed ring buffer of up to 4 reusable StringBuilders for one thread; head == tail means empty.
  */
-class StringBuilderTLSEntry extends system.Object implements Cloneable, ITypeableImplementable {
+class StringStaticWrapper$StringBuilderTLSEntry extends system.Object implements Cloneable, ITypeableImplementable {
     public static class __Attrib extends TypeInfo implements Cloneable {
         static public final __Attrib _INSTANCE = new __Attrib();
         
@@ -67,14 +67,14 @@ class StringBuilderTLSEntry extends system.Object implements Cloneable, ITypeabl
     private int tail;
 
     public Type _GetType() throws java.lang.ClassNotFoundException {
-        return this.getClass() == (StringBuilderTLSEntry.classCache != null ? StringBuilderTLSEntry.classCache : (StringBuilderTLSEntry.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLSEntry"))) ? StringBuilderTLSEntry.__Attrib._INSTANCE : null;
+        return this.getClass() == (StringStaticWrapper$StringBuilderTLSEntry.classCache != null ? StringStaticWrapper$StringBuilderTLSEntry.classCache : (StringStaticWrapper$StringBuilderTLSEntry.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLSEntry"))) ? StringStaticWrapper$StringBuilderTLSEntry.__Attrib._INSTANCE : null;
     }
 
     private static java.lang.Class classCache = null;
     private void writeObject(java.io.ObjectOutputStream stream) {
         try {
             stream.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, stream, StringBuilderTLSEntry.classCache != null ? StringBuilderTLSEntry.classCache : (StringBuilderTLSEntry.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLSEntry")));
+            FormatterServices.EndSerializationEvent(this, stream, StringStaticWrapper$StringBuilderTLSEntry.classCache != null ? StringStaticWrapper$StringBuilderTLSEntry.classCache : (StringStaticWrapper$StringBuilderTLSEntry.classCache = java.lang.Class.forName("clr.System.StringStaticWrapper$StringBuilderTLSEntry")));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -82,7 +82,7 @@ class StringBuilderTLSEntry extends system.Object implements Cloneable, ITypeabl
     static public final long serialVersionUID = 13303790L;
     static public final long versionSignature = 1355918497L;
     
-    public StringBuilderTLSEntry() {
+    public StringStaticWrapper$StringBuilderTLSEntry() {
         this.sbArr = null;
         this.head = 0;
         this.tail = 0;
@@ -113,7 +113,7 @@ class StringBuilderTLSEntry extends system.Object implements Cloneable, ITypeabl
         this.tail = (this.tail + 1) % 5;
     }
     
-    public StringBuilderTLSEntry(final ITypeable declaredType) {
+    public StringStaticWrapper$StringBuilderTLSEntry(final ITypeable declaredType) {
         super(declaredType);
     }
 
