@@ -16,6 +16,10 @@ public class GenericInstanceType extends Type {
         return this.definition.get_JavaClass();
     }
 
+    public GenericTypeDefinition GetGenericTypeDefinition() {
+        return this.definition;
+    }
+
     public Type[] GetGenericArguments() {
         return this.typeArguments.clone();
     }

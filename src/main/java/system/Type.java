@@ -1,10 +1,15 @@
 package system;
 
 import clr.compiler.ITypeable;
+import clr.compiler.MethodData;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import system.Reflection.ConstructorInfo;
+import system.Reflection.FieldInfo;
+import system.Reflection.PropertyInfo;
 
 /**
  * A .NET type. A compiled class is described by its __Attrib (a TypeInfo); any other Java class
@@ -17,8 +22,13 @@ public class Type implements ITypeable {
     private static final Map<Class<?>, Type> byClass = new ConcurrentHashMap<>();
 
     static {
-        builtIn("System.Int32", int.class);
+        builtIn("System.Object", java.lang.Object.class);
         builtIn("System.String", String.class);
+        builtIn("System.Int32", int.class);
+        builtIn("System.Boolean", boolean.class);
+        builtIn("System.Exception", Throwable.class);
+        // Any array: the compiled code takes it as an Object.
+        builtIn.put("System.Array", new Type(java.lang.Object.class, "System.Array"));
     }
 
     private final Class<?> javaClass;
@@ -68,6 +78,52 @@ public class Type implements ITypeable {
         }
         byClass.putIfAbsent(javaClass, type);
         return byClass.get(javaClass);
+    }
+
+    public String get_FullName() {
+        return this.fullName;
+    }
+
+    public Type get_BaseType() {
+        Class<?> base = get_JavaClass().getSuperclass();
+        return base == null ? null : GetTypeFromClass(base);
+    }
+
+    public Type[] GetInterfaces() {
+        Class<?>[] interfaces = get_JavaClass().getInterfaces();
+        Type[] types = new Type[interfaces.length];
+        for (int i = 0; i < interfaces.length; i++)
+            types[i] = GetTypeFromClass(interfaces[i]);
+        return types;
+    }
+
+    // A type with no records has no custom attributes, methods, properties, fields or constructors.
+    public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        return new java.lang.Object[0];
+    }
+
+    public boolean IsDefined(Type attributeType, boolean inherit) {
+        return false;
+    }
+
+    public MethodData[] GetMethods() {
+        return new MethodData[0];
+    }
+
+    public MethodData GetMethod(String name) {
+        return null;
+    }
+
+    public PropertyInfo GetProperty(String name) {
+        return null;
+    }
+
+    public FieldInfo GetField(String name) {
+        return null;
+    }
+
+    public ConstructorInfo[] GetConstructors() {
+        return new ConstructorInfo[0];
     }
 
     // Whether a value of type c can stand where this type is asked.

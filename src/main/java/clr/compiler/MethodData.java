@@ -1,6 +1,11 @@
 package clr.compiler;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
 import system.Reflection.ParameterInfo;
+import system.Type;
 
 /**
  * One recorded method: its .NET name, the Java method that stands for it, its attributes, its
@@ -12,6 +17,7 @@ public final class MethodData {
     private final int attributes;
     private final ParameterInfo[] parameters;
     final int slot;
+    Type declaringType;
 
     MethodData(String name, String javaName, int attributes, ParameterInfo[] parameters, int slot) {
         this.name = name;
@@ -23,5 +29,34 @@ public final class MethodData {
 
     public String get_Name() {
         return this.name;
+    }
+
+    // The parameters without the return slot.
+    public ParameterInfo[] GetParameters() {
+        return Arrays.copyOfRange(this.parameters, 1, this.parameters.length);
+    }
+
+    // Calls the Java method that the record names, whatever its access; what it throws comes out unwrapped.
+    public Object Invoke(Object target, Object[] args) {
+        Method[] methods = this.declaringType.get_JavaClass().getDeclaredMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals(this.javaName) && methods[i].getParameterCount() == this.parameters.length - 1 && !methods[i].isBridge()) {
+                methods[i].setAccessible(true);
+                try {
+                    return methods[i].invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    throw rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw rethrow(e);
+                }
+            }
+        }
+        throw rethrow(new NoSuchMethodException(this.declaringType.get_FullName() + "." + this.javaName));
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,8 @@
 package clr.compiler;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import system.GenericParameterType;
 import system.Reflection.ConstructorInfo;
@@ -35,6 +37,126 @@ public abstract class TypeInfo extends Type {
     @Override
     public Class<?> get_JavaClass() {
         return getClass().getEnclosingClass();
+    }
+
+    @Override
+    public String get_FullName() {
+        Init();
+        return this.name;
+    }
+
+    @Override
+    public Type get_BaseType() {
+        Init();
+        return this.baseType == null ? null : Type.GetType(this.baseType, true);
+    }
+
+    @Override
+    public Type[] GetInterfaces() {
+        Init();
+        Type[] types = new Type[this.interfaces.length];
+        for (int i = 0; i < types.length; i++)
+            types[i] = Type.GetType(this.interfaces[i], true);
+        return types;
+    }
+
+    // The attributes that the recorded callback sets.
+    @Override
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+        ArrayList<Object> set = new ArrayList<>();
+        Object[] slots = customAttributeSlots(attributeType, false);
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] != null)
+                set.add(slots[i]);
+        }
+        return set.toArray();
+    }
+
+    // Whether the recorded callback sets a true marker.
+    @Override
+    public boolean IsDefined(Type attributeType, boolean inherit) {
+        Object[] slots = customAttributeSlots(attributeType, true);
+        for (int i = 0; i < slots.length; i++) {
+            if (Boolean.TRUE.equals(slots[i]))
+                return true;
+        }
+        return false;
+    }
+
+    // The callback fills its slots with attributes, or with boxed true markers when markers is set.
+    private Object[] customAttributeSlots(Type attributeType, boolean markers) {
+        Init();
+        if (this.customAttribsMethod == null)
+            return new Object[0];
+        try {
+            return (Object[]) getClass().getMethod(this.customAttribsMethod, Type.class, boolean.class).invoke(this, attributeType, markers);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public MethodData[] GetMethods() {
+        ArrayList<MethodData> all = new ArrayList<>();
+        String[] names = GetNonPrivateMethodsNames();
+        for (int i = 0; i < names.length; i++)
+            all.addAll(Arrays.asList(methods(names[i])));
+        return all.toArray(new MethodData[0]);
+    }
+
+    // The first method of that name; null when the class has none.
+    @Override
+    public MethodData GetMethod(String name) {
+        MethodData[] found = methods(name);
+        return found.length == 0 ? null : found[0];
+    }
+
+    // Each method is built once, then kept in the reflection-cache slot it names.
+    private synchronized MethodData[] methods(String name) {
+        Init();
+        ArrayList<MethodData> cached = new ArrayList<>();
+        for (int i = 0; i < this.reflectionCache.length; i++) {
+            if (this.reflectionCache[i] != null && this.reflectionCache[i].get_Name().equalsIgnoreCase(name))
+                cached.add(this.reflectionCache[i]);
+        }
+        if (!cached.isEmpty())
+            return cached.toArray(new MethodData[0]);
+        MethodData[] built = createMethodData(name.toLowerCase());
+        if (built == null)
+            return new MethodData[0];
+        for (int i = 0; i < built.length; i++) {
+            built[i].declaringType = this;
+            this.reflectionCache[built[i].slot] = built[i];
+        }
+        return built;
+    }
+
+    @Override
+    public PropertyInfo GetProperty(String name) {
+        Init();
+        for (int i = 0; i < this.properties.size(); i++) {
+            if (this.properties.get(i).get_Name().equals(name))
+                return this.properties.get(i);
+        }
+        return null;
+    }
+
+    @Override
+    public FieldInfo GetField(String name) {
+        Init();
+        for (int i = 0; i < this.fields.size(); i++) {
+            if (this.fields.get(i).get_Name().equals(name))
+                return this.fields.get(i);
+        }
+        return null;
+    }
+
+    @Override
+    public ConstructorInfo[] GetConstructors() {
+        Init();
+        return this.constructors.toArray(new ConstructorInfo[0]);
     }
 
     // Runs the override points once.
@@ -115,5 +237,11 @@ public abstract class TypeInfo extends Type {
      */
     public static MethodData CreateMethodData(String name, String javaName, int attributes, int arg3, Object arg4, Object arg5, String arg6, ParameterInfo[] parameters, Object arg8, int arg9, int arg10, int slot) {
         return new MethodData(name, javaName, attributes, parameters, slot);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,8 @@
 package system.Reflection;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
 import system.Type;
 
 /**
@@ -12,5 +15,27 @@ public final class ConstructorInfo {
     public ConstructorInfo(Type declaringType, ParameterInfo[] parameters) {
         this.declaringType = declaringType;
         this.parameters = parameters;
+    }
+
+    // Calls the Java constructor that takes the recorded parameter types; what it throws comes out unwrapped.
+    public Object Invoke(Object[] args) {
+        Class<?>[] types = new Class<?>[this.parameters.length - 1];
+        for (int i = 0; i < types.length; i++)
+            types[i] = Type.GetType(this.parameters[i + 1].typeName, true).get_JavaClass();
+        try {
+            Constructor<?> constructor = this.declaringType.get_JavaClass().getDeclaredConstructor(types);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,4 +15,13 @@ public final class PropertyInfo {
         this.name = name;
         this.getter = getter;
     }
+
+    public String get_Name() {
+        return this.name;
+    }
+
+    // index holds the index arguments of an indexed property, else it is empty.
+    public Object GetValue(Object target, Object[] index) {
+        return this.declaringType.GetMethod(this.getter).Invoke(target, index);
+    }
 }
