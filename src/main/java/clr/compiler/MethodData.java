@@ -1,6 +1,5 @@
 package clr.compiler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -40,16 +39,8 @@ public final class MethodData {
     public Object Invoke(Object target, Object[] args) {
         Method[] methods = this.declaringType.get_JavaClass().getDeclaredMethods();
         for (int i = 0; i < methods.length; i++) {
-            if (methods[i].getName().equals(this.javaName) && methods[i].getParameterCount() == this.parameters.length - 1 && !methods[i].isBridge()) {
-                methods[i].setAccessible(true);
-                try {
-                    return methods[i].invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw rethrow(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw rethrow(e);
-                }
-            }
+            if (methods[i].getName().equals(this.javaName) && methods[i].getParameterCount() == this.parameters.length - 1 && !methods[i].isBridge())
+                return ReflectionHelper.Invoke(methods[i], target, args);
         }
         throw rethrow(new NoSuchMethodException(this.declaringType.get_FullName() + "." + this.javaName));
     }

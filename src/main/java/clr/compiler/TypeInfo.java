@@ -1,6 +1,6 @@
 package clr.compiler;
 
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -88,13 +88,13 @@ public abstract class TypeInfo extends Type {
         Init();
         if (this.customAttribsMethod == null)
             return new Object[0];
+        Method callback;
         try {
-            return (Object[]) getClass().getMethod(this.customAttribsMethod, Type.class, boolean.class).invoke(this, attributeType, markers);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
+            callback = getClass().getMethod(this.customAttribsMethod, Type.class, boolean.class);
+        } catch (NoSuchMethodException e) {
             throw rethrow(e);
         }
+        return (Object[]) ReflectionHelper.Invoke(callback, this, new Object[] { attributeType, markers });
     }
 
     @Override

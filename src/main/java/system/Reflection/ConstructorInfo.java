@@ -1,7 +1,8 @@
 package system.Reflection;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
+
+import clr.compiler.ReflectionHelper;
 
 import system.Type;
 
@@ -22,15 +23,13 @@ public final class ConstructorInfo {
         Class<?>[] types = new Class<?>[this.parameters.length - 1];
         for (int i = 0; i < types.length; i++)
             types[i] = Type.GetType(this.parameters[i + 1].typeName, true).get_JavaClass();
+        Constructor<?> constructor;
         try {
-            Constructor<?> constructor = this.declaringType.get_JavaClass().getDeclaredConstructor(types);
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
+            constructor = this.declaringType.get_JavaClass().getDeclaredConstructor(types);
+        } catch (NoSuchMethodException e) {
             throw rethrow(e);
         }
+        return ReflectionHelper.Invoke(constructor, null, args);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

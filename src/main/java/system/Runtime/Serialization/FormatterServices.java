@@ -1,10 +1,10 @@
 package system.Runtime.Serialization;
 
 import clr.compiler.ITypeable;
+import clr.compiler.ReflectionHelper;
 
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import system.GenericInstanceType;
@@ -22,14 +22,7 @@ public final class FormatterServices {
         } catch (NoSuchMethodException none) {
             return;
         }
-        handler.setAccessible(true);
-        try {
-            handler.invoke(obj);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw rethrow(e);
-        }
+        ReflectionHelper.Invoke(handler, obj, null);
     }
 
     // The object to write in place of obj: obj itself, as this runtime has no surrogates.
@@ -42,23 +35,14 @@ public final class FormatterServices {
      * the class's own constructor; a closed generic type goes through X(ITypeable, Type).
      */
     public static Object GetUninitializedObject(Type type) {
+        boolean closed = type instanceof GenericInstanceType;
+        Constructor<?> constructor;
         try {
-            Constructor<?> constructor;
-            Object[] args;
-            if (type instanceof GenericInstanceType) {
-                constructor = type.get_JavaClass().getDeclaredConstructor(ITypeable.class, Type.class);
-                args = new Object[] { type, type };
-            } else {
-                constructor = type.get_JavaClass().getDeclaredConstructor(ITypeable.class);
-                args = new Object[] { type };
-            }
-            constructor.setAccessible(true);
-            return constructor.newInstance(args);
-        } catch (InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
+            constructor = closed ? type.get_JavaClass().getDeclaredConstructor(ITypeable.class, Type.class) : type.get_JavaClass().getDeclaredConstructor(ITypeable.class);
+        } catch (NoSuchMethodException e) {
             throw rethrow(e);
         }
+        return ReflectionHelper.Invoke(constructor, null, closed ? new Object[] { type, type } : new Object[] { type });
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

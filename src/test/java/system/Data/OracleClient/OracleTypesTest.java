@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import system.Reflection.ConstructorInfo;
 import system.Reflection.DefaultMemberAttribute;
+import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
 class OracleTypesTest {
@@ -29,6 +30,8 @@ class OracleTypesTest {
         assertSame(type.GetMethod("get_Message"), type.GetMethod("get_Message"));
         assertNull(type.GetMethod("get_Nothing"));
         assertEquals(4, type.GetMethods().length);
+        OracleError uninitialized = (OracleError) FormatterServices.GetUninitializedObject(type);
+        assertNull(uninitialized.getMessage());
         // A class with no records is named by its Java class.
         assertEquals("System.Data.OracleClient.OracleConnection", Type.GetType("System.Data.OracleClient.OracleConnection", true).get_FullName());
     }
