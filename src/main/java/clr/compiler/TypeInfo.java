@@ -3,6 +3,7 @@ package clr.compiler;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import system.GenericParameterType;
 import system.Reflection.ConstructorInfo;
@@ -123,7 +124,7 @@ public abstract class TypeInfo extends Type {
         }
         if (!cached.isEmpty())
             return cached.toArray(new MethodData[0]);
-        MethodData[] built = createMethodData(name.toLowerCase());
+        MethodData[] built = createMethodData(name.toLowerCase(Locale.ROOT));
         if (built == null)
             return new MethodData[0];
         for (int i = 0; i < built.length; i++) {
