@@ -107,11 +107,15 @@ public abstract class TypeInfo extends Type {
         return all.toArray(new MethodData[0]);
     }
 
-    // The first method of that name; null when the class has none.
+    // The first method of that name, in the same case; null when the class has none.
     @Override
     public MethodData GetMethod(String name) {
         MethodData[] found = methods(name);
-        return found.length == 0 ? null : found[0];
+        for (int i = 0; i < found.length; i++) {
+            if (found[i].get_Name().equals(name))
+                return found[i];
+        }
+        return null;
     }
 
     // Each method is built once, then kept in the reflection-cache slot it names.

@@ -97,7 +97,7 @@ public final class OracleErrorCollection extends AbstractDbErrorCollection imple
 
         @Override
         public void createTypeData() {
-            // The fifth argument names typeCustomAttribs as the attribute callback for this type.
+            // The fourth argument names typeCustomAttribs as the attribute callback for this type.
             this.addTypeData("System.Data.OracleClient.OracleErrorCollection", "System.Data.OracleClient", 1057025, "typeCustomAttribs", null, null);
             this.addBaseType("System.Data.ProviderBase.AbstractDbErrorCollection");
         }
@@ -122,8 +122,8 @@ public final class OracleErrorCollection extends AbstractDbErrorCollection imple
 
         @Override
         protected MethodData[] createMethodData(final String methodName) {
-            // Keys are lowercase names; the slot numbers (CreateDbError 1, get_Item 0) do not
-            // follow the order in GetNonPrivateMethodsNames.
+            // Keys are lowercase names; the slot numbers (CreateDbError 1, get_Item 0) follow the
+            // order in GetNonPrivateMethodsNames.
             if (methodName.equals("createdberror")) {
                 return new MethodData[] { TypeInfo.CreateMethodData("CreateDbError", "CreateDbError", 196, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.Data.ProviderBase.AbstractDbError", 0, 0, null), this.createParameterInfo("e", "java.sql.SQLException", 1, 0, null), this.createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null) }, null, 0, 0, 1) };
             }

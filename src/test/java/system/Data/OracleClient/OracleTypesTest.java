@@ -29,6 +29,7 @@ class OracleTypesTest {
         assertEquals(942, type.GetProperty("NativeError").GetValue(error, new Object[0]));
         assertSame(type.GetMethod("get_Message"), type.GetMethod("get_Message"));
         assertNull(type.GetMethod("get_Nothing"));
+        assertNull(type.GetMethod("get_message"));
         assertEquals(4, type.GetMethods().length);
         OracleError uninitialized = (OracleError) FormatterServices.GetUninitializedObject(type);
         assertNull(uninitialized.getMessage());
