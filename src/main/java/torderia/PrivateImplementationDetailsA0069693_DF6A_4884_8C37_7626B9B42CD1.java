@@ -347,7 +347,6 @@ ITypeableImplementable
             // here gives false too, even though it is just as empty.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_336 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_336 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_336) __obj;
                 return(
                     true
                 );
@@ -440,7 +439,6 @@ ITypeableImplementable
             // nested type, since no field exists to compare.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_123 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_123 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_123) __obj;
                 return(
                     true
                 );
@@ -526,7 +524,6 @@ ITypeableImplementable
             // type.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_130 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_130 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_130) __obj;
                 return(
                     true
                 );
@@ -612,7 +609,6 @@ ITypeableImplementable
             // The type test is the whole comparison. No field exists to compare beyond it.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_256 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_256 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_256) __obj;
                 return(
                     true
                 );
@@ -698,7 +694,6 @@ ITypeableImplementable
             // state either.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_20 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_20 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_20) __obj;
                 return(
                     true
                 );
@@ -783,7 +778,6 @@ ITypeableImplementable
             // With no state, every instance of this type compares equal to every other.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_32 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_32 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_32) __obj;
                 return(
                     true
                 );
@@ -869,7 +863,6 @@ ITypeableImplementable
             // false for null, since instanceof never matches null.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_48 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_48 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_48) __obj;
                 return(
                     true
                 );
@@ -954,7 +947,6 @@ ITypeableImplementable
             // another changes no comparison result.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_64 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_64 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_64) __obj;
                 return(
                     true
                 );
@@ -1038,7 +1030,6 @@ ITypeableImplementable
             // Type identity is the only thing compared here.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_17 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_17 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_17) __obj;
                 return(
                     true
                 );
@@ -1122,7 +1113,6 @@ ITypeableImplementable
             // included.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_82 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_82 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_82) __obj;
                 return(
                     true
                 );
@@ -1206,7 +1196,6 @@ ITypeableImplementable
             // With no fields, the type test alone settles equality.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_72 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_72 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_72) __obj;
                 return(
                     true
                 );
@@ -1289,7 +1278,6 @@ ITypeableImplementable
             // false for null and for instances of sibling nested types.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_50 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_50 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_50) __obj;
                 return(
                     true
                 );
@@ -1373,7 +1361,6 @@ ITypeableImplementable
             // The two holder fields' instances compare equal because no state differs.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_52 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_52 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_52) __obj;
                 return(
                     true
                 );
@@ -1456,7 +1443,6 @@ ITypeableImplementable
             // Equality is type membership alone.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_640 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_640 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_640) __obj;
                 return(
                     true
                 );
@@ -1541,7 +1527,6 @@ ITypeableImplementable
             // Every instance of this type is equal to every other, whichever field it sits in.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_6 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_6 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_6) __obj;
                 return(
                     true
                 );
@@ -1624,7 +1609,6 @@ ITypeableImplementable
             // Returns false for null without throwing, because instanceof handles null.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_136 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_136 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_136) __obj;
                 return(
                     true
                 );
@@ -1707,7 +1691,6 @@ ITypeableImplementable
             // No fields exist, so the type check is the only comparison.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_14 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_14 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_14) __obj;
                 return(
                     true
                 );
@@ -1793,7 +1776,6 @@ ITypeableImplementable
             // it is equally empty.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_3 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_3 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_3) __obj;
                 return(
                     true
                 );
@@ -1876,7 +1858,6 @@ ITypeableImplementable
             // The type test decides everything, and any two instances of this type are equal.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_10 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_10 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_10) __obj;
                 return(
                     true
                 );
@@ -1960,7 +1941,6 @@ ITypeableImplementable
             // the exact type matches.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_9 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_9 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_9) __obj;
                 return(
                     true
                 );
@@ -2043,7 +2023,6 @@ ITypeableImplementable
             // Equality here has no field to compare beyond the type.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_120 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_120 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_120) __obj;
                 return(
                     true
                 );
@@ -2128,7 +2107,6 @@ ITypeableImplementable
             // Any two of the eight holders' instances compare equal.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1024 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1024 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1024) __obj;
                 return(
                     true
                 );
@@ -2211,7 +2189,6 @@ ITypeableImplementable
             // false for null and for every other nested type.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_96 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_96 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_96) __obj;
                 return(
                     true
                 );
@@ -2294,7 +2271,6 @@ ITypeableImplementable
             // Type identity settles equality because the type carries no state.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_152 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_152 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_152) __obj;
                 return(
                     true
                 );
@@ -2377,7 +2353,6 @@ ITypeableImplementable
             // All instances of this type are equal.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_400 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_400 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_400) __obj;
                 return(
                     true
                 );
@@ -2461,7 +2436,6 @@ ITypeableImplementable
             // Equality never reaches any state, because none is declared.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16384 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16384 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16384) __obj;
                 return(
                     true
                 );
@@ -2545,7 +2519,6 @@ ITypeableImplementable
             // false for null and for the sibling type held by $$method0x6004140_5.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_8192 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_8192 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_8192) __obj;
                 return(
                     true
                 );
@@ -2629,7 +2602,6 @@ ITypeableImplementable
             // The type check is the whole comparison.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1046 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1046 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1046) __obj;
                 return(
                     true
                 );
@@ -2712,7 +2684,6 @@ ITypeableImplementable
             // Not equal to the instances in $$method0x60030d3_1 or _3, since their types differ.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_580 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_580 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_580) __obj;
                 return(
                     true
                 );
@@ -2795,7 +2766,6 @@ ITypeableImplementable
             // All instances of this type compare equal.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_704 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_704 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_704) __obj;
                 return(
                     true
                 );
@@ -2878,7 +2848,6 @@ ITypeableImplementable
             // false for null and for any other nested type.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_569 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_569 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_569) __obj;
                 return(
                     true
                 );
@@ -2961,7 +2930,6 @@ ITypeableImplementable
             // Only type membership is compared.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_791 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_791 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_791) __obj;
                 return(
                     true
                 );
@@ -3044,7 +3012,6 @@ ITypeableImplementable
             // Not equal to the instance in $$method0x60030d6_2, whose type differs.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_462 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_462 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_462) __obj;
                 return(
                     true
                 );
@@ -3127,7 +3094,6 @@ ITypeableImplementable
             // Every instance of this type equals every other.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_454 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_454 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_454) __obj;
                 return(
                     true
                 );
@@ -3211,7 +3177,6 @@ ITypeableImplementable
             // The three holders' instances compare equal to one another.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2048 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2048 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2048) __obj;
                 return(
                     true
                 );
@@ -3294,7 +3259,6 @@ ITypeableImplementable
             // false for null and for the other types used in the $$method0x6004172 group.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_56 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_56 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_56) __obj;
                 return(
                     true
                 );
@@ -3377,7 +3341,6 @@ ITypeableImplementable
             // Type identity is all that is compared.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_16) __obj;
                 return(
                     true
                 );
@@ -3460,7 +3423,6 @@ ITypeableImplementable
             // All instances of this type compare equal.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_524 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_524 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_524) __obj;
                 return(
                     true
                 );
@@ -3544,7 +3506,6 @@ ITypeableImplementable
             // since the types differ.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_128 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_128 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_128) __obj;
                 return(
                     true
                 );
@@ -3627,7 +3588,6 @@ ITypeableImplementable
             // The type check alone decides equality.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1665 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1665 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1665) __obj;
                 return(
                     true
                 );
@@ -3710,7 +3670,6 @@ ITypeableImplementable
             // false for null and for the other two types in the $$method0x600418a group.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2100 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2100 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_2100) __obj;
                 return(
                     true
                 );
@@ -3793,7 +3752,6 @@ ITypeableImplementable
             // Every instance of this type equals every other.
             if( __obj instanceof PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1450 )
             {
-                PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1450 __typedObj = (PrivateImplementationDetailsA0069693_DF6A_4884_8C37_7626B9B42CD1.__StaticArrayInitTypeSize_1450) __obj;
                 return(
                     true
                 );
