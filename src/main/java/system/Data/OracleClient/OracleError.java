@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.Data.ProviderBase.AbstractDBConnection;
 import system.Data.ProviderBase.AbstractDbError;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -24,7 +23,7 @@ public final class OracleError extends AbstractDbError implements Cloneable, ITy
      * class is final, so the null branch applies only if loading by name yields a different class
      * object.
      */
-    public Type _GetType() throws java.lang.ClassNotFoundException { if ((("system.Data.OracleClient.OracleError" != null ? (((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleError")))) : null) == this.getClass()) ? true : false) return __Attrib._INSTANCE;  return null; }
+    public Type _GetType() throws java.lang.ClassNotFoundException { return ((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleError"))) == this.getClass() ? __Attrib._INSTANCE : null; }
     private static java.lang.Class classRef;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
@@ -97,8 +96,7 @@ public final class OracleError extends AbstractDbError implements Cloneable, ITy
 
         @Override
         public void createConstructorData() {
-            final GenericParameterType[] genericParameters = null;
-            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("e", "java.sql.SQLException", 1, 0, genericParameters), this.createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, genericParameters) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("e", "java.sql.SQLException", 1, 0, null), this.createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null) }, null);
         }
 
         @Override

@@ -11,7 +11,6 @@ import java.io.ObjectOutputStream;
 import system.Data.ProviderBase.AbstractDBConnection;
 import system.Data.ProviderBase.AbstractDbError;
 import system.Data.ProviderBase.AbstractDbErrorCollection;
-import system.GenericParameterType;
 import system.Reflection.DefaultMemberAttribute;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
@@ -22,7 +21,7 @@ import system.Type;
  * CreateDbError so the base class yields Oracle-typed items.
  */
 public final class OracleErrorCollection extends AbstractDbErrorCollection implements Cloneable, ITypeableImplementable, java.io.Serializable {
-    public Type _GetType() throws java.lang.ClassNotFoundException { if ((("system.Data.OracleClient.OracleErrorCollection" != null ? (((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleErrorCollection")))) : null) == this.getClass()) ? true : false) return __Attrib._INSTANCE;  return null; }
+    public Type _GetType() throws java.lang.ClassNotFoundException { return ((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleErrorCollection"))) == this.getClass() ? __Attrib._INSTANCE : null; }
     private static java.lang.Class classRef;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
@@ -104,8 +103,7 @@ public final class OracleErrorCollection extends AbstractDbErrorCollection imple
 
         @Override
         public void createConstructorData() {
-            final GenericParameterType[] genericParameters = null;
-            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("e", "java.sql.SQLException", 1, 0, genericParameters), this.createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, genericParameters) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("e", "java.sql.SQLException", 1, 0, null), this.createParameterInfo("connection", "System.Data.ProviderBase.AbstractDBConnection", 2, 0, null) }, null);
         }
 
         @Override

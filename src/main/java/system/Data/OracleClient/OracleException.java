@@ -9,7 +9,6 @@ import java.io.ObjectOutputStream;
 
 import system.Data.ProviderBase.AbstractDbErrorCollection;
 import system.Data.ProviderBase.AbstractDbException;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -19,7 +18,7 @@ import system.Type;
  * get_Errors.
  */
 public final class OracleException extends AbstractDbException implements Cloneable, ITypeableImplementable {
-    public Type _GetType() throws java.lang.ClassNotFoundException { if ((("system.Data.OracleClient.OracleException" != null ? (((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleException")))) : null) == this.getClass()) ? true : false) return __Attrib._INSTANCE;  return null; }
+    public Type _GetType() throws java.lang.ClassNotFoundException { return ((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleException"))) == this.getClass() ? __Attrib._INSTANCE : null; }
     private static java.lang.Class classRef;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
@@ -102,14 +101,11 @@ public final class OracleException extends AbstractDbException implements Clonea
 
         @Override
         public void createConstructorData() {
-            final GenericParameterType[] genericParameters = null;
             // Three constructor entries, one per public Java constructor, in the same parameter
             // order; the first maps the Throwable cause to System.Exception.
-            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("cause", "System.Exception", 1, 0, genericParameters), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 2, 0, genericParameters) }, null);
-            final GenericParameterType[] genericParameters2 = null;
-            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("cause", "java.sql.SQLException", 1, 0, genericParameters2), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 2, 0, genericParameters2) }, null);
-            final GenericParameterType[] genericParameters3 = null;
-            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("message", "System.String", 1, 0, genericParameters3), this.createParameterInfo("cause", "java.sql.SQLException", 2, 0, genericParameters3), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 3, 0, genericParameters3) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("cause", "System.Exception", 1, 0, null), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 2, 0, null) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("cause", "java.sql.SQLException", 1, 0, null), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 2, 0, null) }, null);
+            this.addConstructorData(".ctor", 6275, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("message", "System.String", 1, 0, null), this.createParameterInfo("cause", "java.sql.SQLException", 2, 0, null), this.createParameterInfo("connection", "System.Data.OracleClient.OracleConnection", 3, 0, null) }, null);
         }
 
         @Override

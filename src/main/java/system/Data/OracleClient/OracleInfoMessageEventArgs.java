@@ -8,7 +8,6 @@ import clr.compiler.TypeInfo;
 import java.io.ObjectOutputStream;
 
 import system.EventArgs;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -18,7 +17,7 @@ import system.Type;
  * the collection.
  */
 public final class OracleInfoMessageEventArgs extends EventArgs implements Cloneable, ITypeableImplementable {
-    public Type _GetType() throws java.lang.ClassNotFoundException { if ((("system.Data.OracleClient.OracleInfoMessageEventArgs" != null ? (((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleInfoMessageEventArgs")))) : null) == this.getClass()) ? true : false) return __Attrib._INSTANCE;  return null; }
+    public Type _GetType() throws java.lang.ClassNotFoundException { return ((classRef != null) ? classRef : (classRef = Class.forName("system.Data.OracleClient.OracleInfoMessageEventArgs"))) == this.getClass() ? __Attrib._INSTANCE : null; }
     private static java.lang.Class classRef;
     private OracleErrorCollection errors;
     public static final long serialVersionUID = 13303790L;
