@@ -57,8 +57,8 @@ class StringStaticWrapper$StringBuilderTLSEntry extends system.Object implements
         }
     }
     /**
-     * CAPACITY and BUFFER_SIZE mirror the literals 10000 and 5 used below; changing one means
-     * changing the other.
+     * CAPACITY is the starting capacity of a new builder; BUFFER_SIZE is the number of slots in
+     * the ring buffer.
      */
     static private final int CAPACITY    = 10000;
     static private final int BUFFER_SIZE = 5;
@@ -88,7 +88,7 @@ class StringStaticWrapper$StringBuilderTLSEntry extends system.Object implements
         this.tail = 0;
         // Five slots hold only 4 builders, because one slot always stays empty so that a full
         // buffer can be told apart from an empty one.
-        this.sbArr = new system.Text.StringBuilder[5];
+        this.sbArr = new system.Text.StringBuilder[BUFFER_SIZE];
         this.head = 0;
         this.tail = 0;
     }
@@ -97,9 +97,9 @@ class StringStaticWrapper$StringBuilderTLSEntry extends system.Object implements
     public final system.Text.StringBuilder get() {
         system.Text.StringBuilder sb = null;
         if ( this.head == this.tail )
-            return new system.Text.StringBuilder(10000);
+            return new system.Text.StringBuilder(CAPACITY);
         sb = this.sbArr[this.head];
-        this.head = (this.head + 1) % 5;
+        this.head = (this.head + 1) % BUFFER_SIZE;
         return sb;
     }
 
@@ -107,10 +107,10 @@ class StringStaticWrapper$StringBuilderTLSEntry extends system.Object implements
     public final void set( system.Text.StringBuilder sb ) {
         // The buffer is full when advancing tail would reach head; e.g. head 0, tail 4 gives
         // (4+1)%5 = 0, so the builder is discarded.
-        if ( this.head == (this.tail + 1) % 5 )
+        if ( this.head == (this.tail + 1) % BUFFER_SIZE )
             return;
         this.sbArr[this.tail] = sb;
-        this.tail = (this.tail + 1) % 5;
+        this.tail = (this.tail + 1) % BUFFER_SIZE;
     }
     
     public StringStaticWrapper$StringBuilderTLSEntry(final ITypeable declaredType) {
