@@ -101,7 +101,7 @@ class ArrayStaticWrapper$IComparerWrapper_1 extends system.Object implements Clo
     public int Compare( Object x, Object y ) {
         try {
             Type typeArg = GenericHelper.GetType("T", ArrayStaticWrapper$IComparerWrapper_1.__Attrib._INSTANCE, this._GetType(), 0 );
-            return this.m_genericComparer.Compare$I$IComparer_1$LSystem_Object$$$T$LSystem_Object$$$T$$((Object)GenericHelper.UnboxAny(x, typeArg), (Object)GenericHelper.UnboxAny(y, typeArg));
+            return this.m_genericComparer.Compare$I$IComparer_1$LSystem_Object$$$T$LSystem_Object$$$T$$(GenericHelper.UnboxAny(x, typeArg), GenericHelper.UnboxAny(y, typeArg));
         } catch (Throwable undeclared) {
             // Rethrows checked throwables unchanged so the IComparer signature needs no throws
             // clause.
