@@ -19,7 +19,7 @@ import system.Type;
 public abstract class TypeInfo extends Type {
     private boolean created;
     private String name;
-    private String namespace;
+    private String assembly;
     private int attributes;
     private String customAttribsMethod;
     private String declaringType;
@@ -197,9 +197,9 @@ public abstract class TypeInfo extends Type {
     protected abstract MethodData[] createMethodData(String lowerCaseName);
 
     // The last argument is not read by this runtime.
-    protected void addTypeData(String name, String namespace, int attributes, String customAttribsMethod, String declaringType, Object arg5) {
+    protected void addTypeData(String name, String assembly, int attributes, String customAttribsMethod, String declaringType, Object arg5) {
         this.name = name;
-        this.namespace = namespace;
+        this.assembly = assembly;
         this.attributes = attributes;
         this.customAttribsMethod = customAttribsMethod;
         this.declaringType = declaringType;

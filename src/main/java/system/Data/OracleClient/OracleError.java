@@ -88,7 +88,7 @@ public final class OracleError extends AbstractDbError implements Cloneable, ITy
 
         @Override
         public void createTypeData() {
-            // Registers the managed-side name and namespace; the managed names use "System." while
+            // Registers the managed-side name and assembly; the managed names use "System." while
             // the Java package is "system.", so both spellings must stay in step.
             this.addTypeData("System.Data.OracleClient.OracleError", "System.Data.OracleClient", 1057024, null, null, null);
             this.addBaseType("System.Data.ProviderBase.AbstractDbError");
